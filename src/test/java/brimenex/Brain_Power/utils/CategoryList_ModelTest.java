@@ -16,6 +16,7 @@ public class CategoryList_ModelTest {
         model.adsAppName = "Chess";
         assertEquals("7", model.getAppId());
         assertEquals("a.chess", model.appPackage);
+        assertEquals("a.chess", model.getAppPackage());
         assertEquals("icon.png", model.getAdsAppIcon());
         assertEquals("", model.getThumb());
         assertEquals("Chess", model.getAdsAppName());
